@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.inventory.meta.tags;
+
+public enum ItemTagType {
+    STRING
+}
