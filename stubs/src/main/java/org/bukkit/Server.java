@@ -26,13 +26,14 @@ public class Server {
         Map<?, ?> yml = new Yaml().load(loader.findResource("plugin.yml").openStream());
         JavaPlugin plugin = (JavaPlugin) loader.loadClass((String) yml.get("main")).getDeclaredConstructor().newInstance();
         plugin.onEnable();
+        Map<?, ?> commands = (Map<?, ?>) yml.get("commands");
         Player player = new Player();
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String line = in.nextLine();
             String[] words = line.replaceFirst("^/", "").split(" ");
             CommandSender sender = line.startsWith("/") ? player : System.out::println;
-            Map<?, ?> command = (Map<?, ?>) ((Map<?, ?>) yml.get("commands")).get(words[0]);
+            Map<?, ?> command = (Map<?, ?>) commands.get(words[0]);
             if (line.startsWith("pickup ")) {
                 Material material = Material.getMaterial(line.substring(7));
                 if (material == null) {
