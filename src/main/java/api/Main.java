@@ -43,8 +43,7 @@ public class Main extends JavaPlugin {
         }
         ItemMeta meta = item.getItemMeta();
         NamespacedKey key = new NamespacedKey(this, "itemID");
-        String data = meta.getCustomTagContainer().getCustomTag(key, ItemTagType.STRING);
-        return data;
+        return meta.getCustomTagContainer().getCustomTag(key, ItemTagType.STRING);
     }
 
     public void setItemID(ItemStack item, String itemID) {
