@@ -35,9 +35,10 @@ public class Server {
             CommandSender sender = line.startsWith("/") ? player : System.out::println;
             Map<?, ?> command = (Map<?, ?>) commands.get(words[0]);
             if (line.startsWith("pickup ")) {
-                Material material = Material.getMaterial(line.substring(7));
+                String name = line.substring(7);
+                Material material = Material.getMaterial(name);
                 if (material == null) {
-                    System.out.println("No such material: " + line.substring(7));
+                    System.out.println("No such material: " + name);
                 } else {
                     ItemStack item = new ItemStack(material);
                     Bukkit.getServer().getPluginManager().callEvent(new EntityPickupItemEvent(() -> item));
