@@ -1,11 +1,9 @@
 // Stand-in.
 package org.bukkit;
 
-import org.bukkit.plugin.java.JavaPlugin;
-
 public class NamespacedKey {
     private String key;
-    public NamespacedKey(JavaPlugin plugin, String key) {
+    public NamespacedKey(Object plugin, String key) {
         this.key = plugin.getClass().getName() + ":" + key;
     }
     @Override

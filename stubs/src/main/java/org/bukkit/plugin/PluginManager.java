@@ -5,11 +5,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
     private ArrayList<Listener> listeners = new ArrayList<>();
-    public void registerEvents(Listener listener, JavaPlugin plugin) {
+    public void registerEvents(Listener listener, Object plugin) {
         listeners.add(listener);
     }
     public void callEvent(Object event) throws ReflectiveOperationException {
