@@ -130,7 +130,7 @@ public class Main extends JavaPlugin {
                 }
                 ItemMeta meta = item.getItemMeta();
                 player.sendMessage("Item ID : " + getItemID(item));
-                player.sendMessage("Item Custom Model Data : " + meta.getCustomModelData());
+                player.sendMessage("Item Custom Model Data : " + (meta.hasCustomModelData() ? meta.getCustomModelData() : null));
                 return true;
             } else {
                 return false;

@@ -39,7 +39,7 @@ public class MainTest {
     @Test
     public void getitemAndItem() {
         assertTrue(command(player, "getitem", "DIAMOND", "7"));
-        assertTrue(command(player, "item"));
+        command(player, "item");
         command(player, "getitem", "ruby", "3");
         assertEquals("You received 1x DIAMOND!\nItem ID : DIAMOND\nItem Custom Model Data : 7\nYou received 1x ruby!\n",
                 messages.toString());
@@ -56,6 +56,7 @@ public class MainTest {
         player.getInventory().addItem(new ItemStack(Material.DIRT));
         assertFalse(command(player, "item"));
         main.setItemID(player.getItemInHand(), "soil");
+        assertTrue(command(player, "item"));
         assertFalse(command(player, "item", "soil"));
         assertFalse(command(messages::append, "item"));
     }

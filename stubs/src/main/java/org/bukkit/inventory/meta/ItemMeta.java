@@ -14,7 +14,10 @@ public class ItemMeta extends CustomItemTagContainer {
     public void setCustomModelData(Integer data) {
         customModelData = data;
     }
-    public Integer getCustomModelData() {
+    public boolean hasCustomModelData() {
+        return customModelData != null;
+    }
+    public int getCustomModelData() {
         return customModelData;
     }
     public CustomItemTagContainer getCustomTagContainer() {
